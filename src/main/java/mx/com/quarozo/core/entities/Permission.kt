@@ -31,3 +31,11 @@ fun Permission.getPermissionList(): Array<String> {
             }
     }
 }
+
+data class Permission(
+    val type: Type
+) {
+    enum class Type {
+        LOCATION, CAMERA, MICROPHONE, CALLS, BACKGROUND_LOCATION
+    }
+}
