@@ -78,7 +78,7 @@ class CoreTest {
             putSerializable("network", network)
         }.writeToParcel(parcel, 0)
         parcel.setDataPosition(0)
-        val read = Bundle.CREATOR.createFromParcel(parcel).apply { classLoader = javaClass.classLoader }
+        val read = Bundle.CREATOR.createFromParcel(parcel).apply { classLoader = CoreTest::class.java.classLoader }
         parcel.recycle()
         val back = read.getSerializable("location", LocationSettings::class.java)!!
         assertEquals(location, back)
