@@ -15,12 +15,12 @@ data class Form(
      * The JSON key "placeHolder" maps to placeholder; min, max and step default to 0.
      */
     data class Field(
-        @SerializedName("type") var type: String = "",                             //type
+        @SerializedName("type") var type: String = "",
         @SerializedName("subtype") val subtype: String? = "",
-        @SerializedName("className") var className: String = "", //class name
-        @SerializedName("required") var required: Boolean = false, //required
+        @SerializedName("className") var className: String = "",
+        @SerializedName("required") var required: Boolean = false,
         @SerializedName("label") var label: String = "",
-        @SerializedName("description") var description: String = "", //description
+        @SerializedName("description") var description: String = "",
         @SerializedName("name") var name: String = "",
         @SerializedName("placeHolder") val placeholder: String? = "",
         @SerializedName("min")val min: Long? = 0,
